@@ -8,6 +8,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import org.junit.Test;
 
+/**
+ * Checks that the marks are read at run time and that a caller's creator is used.
+ */
 public class MarksTest {
     @CaseClass
     @GenNoEquals
