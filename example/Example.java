@@ -11,7 +11,7 @@ public class Example {
     public static void main(String[] args) {
         ObjectCreator creator = () -> new Person("Ada", 36);
         Person person = (Person) creator.create();
-        System.out.println(person.name + ": " + Arrays.toString(Person.class.getAnnotations()));
+        System.out.println(person.getClass().getSimpleName() + ": " + Arrays.toString(Person.class.getAnnotations()));
         for (Field field : Person.class.getDeclaredFields()) {
             System.out.println(field.getName() + ": " + Arrays.toString(field.getAnnotations()));
         }
