@@ -39,6 +39,6 @@ public class MarksTest {
     public void creatorHandsBackWhatItMade() {
         Point made = new Point();
         ObjectCreator creator = () -> made;
-        assertSame(made, (Point) creator.create());
+        assertSame(made, creator.create());
     }
 }
